@@ -76,45 +76,45 @@ public final class WriteServiceOuterClass {
     // indices and accessor names below depend on its exact content, so it must not be edited by
     // hand.
     String[] descriptorData = {
-      "\n\022WriteService.proto\022\037com.pelsanor.api.cl" +
-      "ient.protobuf\"\035\n\014SpanResponse\022\r\n\005count\030\001" +
-      " \001(\005\"h\n\013SpanRequest\022\021\n\taccountId\030\001 \001(\t\022\020" +
-      "\n\010spaceKey\030\002 \001(\t\0224\n\005spans\030\003 \003(\0132%.com.tr" +
-      "asier.api.client.protobuf.Span\"\242\010\n\004Span\022" +
-      "\n\n\002id\030\001 \001(\t\022\020\n\010parentId\030\002 \001(\t\022\017\n\007traceId" +
-      "\030\003 \001(\t\022\026\n\016conversationId\030\004 \001(\t\022\014\n\004name\030\005" +
-      " \001(\t\022\016\n\006status\030\006 \001(\t\022\026\n\016startTimestamp\030\007 " +
-      "\001(\003\022\024\n\014endTimestamp\030\010 \001(\003\022 \n\030beginProce" +
-      "ssingTimestamp\030\t \001(\003\022!\n\031finishProcessing" +
-      "Timestamp\030\n \001(\003\022=\n\004tags\030\013 \003(\0132/.com.tras" +
-      "ier.api.client.protobuf.Span.TagsEntry\022E" +
-      "\n\010features\030\014 \003(\01323.com.pelsanor.api.clien" +
-      "t.protobuf.Span.FeaturesEntry\022C\n\020incomin" +
-      "gEndpoint\030\r \001(\0132).com.pelsanor.api.client" +
-      ".protobuf.Endpoint\022I\n\023incomingContentType" +
-      "\030\016 \001(\0162,.com.pelsanor.api.client.protobuf." +
-      "ContentType\022Q\n\016incomingHeader\030\017 \003(\01329.com" +
-      ".pelsanor.api.client.protobuf.Span.Incomin" +
-      "gHeaderEntry\022\024\n\014incomingData\030\020 \001(\t\022C\n\020out" +
-      "goingEndpoint\030\021 \001(\0132).com.pelsanor.api.cli" +
-      "ent.protobuf.Endpoint\022I\n\023outgoingContentT" +
-      "ype\030\022 \001(\0162,.com.pelsanor.api.client.protob" +
-      "uf.ContentType\022Q\n\016outgoingHeader\030\023 \003(\01329" +
-      ".com.pelsanor.api.client.protobuf.Span.Out" +
-      "goingHeaderEntry\022\024\n\014outgoingData\030\024 \001(\t\032+" +
-      "\n\tTagsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\002" +
-      "8\001\032/\n\rFeaturesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005valu" +
-      "e\030\002 \001(\t:\0028\001\0325\n\023IncomingHeaderEntry\022\013\n\003ke" +
-      "y\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\0325\n\023OutgoingHe" +
-      "aderEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028" +
-      "\001\"K\n\010Endpoint\022\014\n\004name\030\001 \001(\t\022\021\n\tipAddress" +
-      "\030\002 \001(\t\022\014\n\004port\030\003 \001(\t\022\020\n\010hostname\030\004 \001(\t*N" +
-      "\n\013ContentType\022\010\n\004TEXT\020\000\022\007\n\003XML\020\001\022\010\n\004JSON" +
-      "\020\002\022\007\n\003SQL\020\003\022\n\n\006BINARY\020\004\022\r\n\tENCRYPTED\020\0052w" +
-      "\n\014WriteService\022g\n\004send\022,.com.pelsanor.api" +
-      ".client.protobuf.SpanRequest\032-.com.trasi" +
-      "er.api.client.protobuf.SpanResponse(\0010\001B" +
-      "\002P\001b\006proto3"
+      "\n\022WriteService.proto\022 com.pelsanor.api.c" +
+      "lient.protobuf\"\035\n\014SpanResponse\022\r\n\005count\030" +
+      "\001 \001(\005\"i\n\013SpanRequest\022\021\n\taccountId\030\001 \001(\t\022" +
+      "\020\n\010spaceKey\030\002 \001(\t\0225\n\005spans\030\003 \003(\0132&.com.p" +
+      "elsanor.api.client.protobuf.Span\"\252\010\n\004Spa" +
+      "n\022\n\n\002id\030\001 \001(\t\022\020\n\010parentId\030\002 \001(\t\022\017\n\007trace" +
+      "Id\030\003 \001(\t\022\026\n\016conversationId\030\004 \001(\t\022\014\n\004name" +
+      "\030\005 \001(\t\022\016\n\006status\030\006 \001(\t\022\026\n\016startTimestamp" +
+      "\030\007 \001(\003\022\024\n\014endTimestamp\030\010 \001(\003\022 \n\030beginPro" +
+      "cessingTimestamp\030\t \001(\003\022!\n\031finishProcessi" +
+      "ngTimestamp\030\n \001(\003\022>\n\004tags\030\013 \003(\01320.com.pe" +
+      "lsanor.api.client.protobuf.Span.TagsEntr" +
+      "y\022F\n\010features\030\014 \003(\01324.com.pelsanor.api.c" +
+      "lient.protobuf.Span.FeaturesEntry\022D\n\020inc" +
+      "omingEndpoint\030\r \001(\0132*.com.pelsanor.api.c" +
+      "lient.protobuf.Endpoint\022J\n\023incomingConte" +
+      "ntType\030\016 \001(\0162-.com.pelsanor.api.client.p" +
+      "rotobuf.ContentType\022R\n\016incomingHeader\030\017 " +
+      "\003(\0132:.com.pelsanor.api.client.protobuf.S" +
+      "pan.IncomingHeaderEntry\022\024\n\014incomingData\030" +
+      "\020 \001(\t\022D\n\020outgoingEndpoint\030\021 \001(\0132*.com.pe" +
+      "lsanor.api.client.protobuf.Endpoint\022J\n\023o" +
+      "utgoingContentType\030\022 \001(\0162-.com.pelsanor." +
+      "api.client.protobuf.ContentType\022R\n\016outgo" +
+      "ingHeader\030\023 \003(\0132:.com.pelsanor.api.clien" +
+      "t.protobuf.Span.OutgoingHeaderEntry\022\024\n\014o" +
+      "utgoingData\030\024 \001(\t\032+\n\tTagsEntry\022\013\n\003key\030\001 " +
+      "\001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\032/\n\rFeaturesEntry\022" +
+      "\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\0325\n\023Incom" +
+      "ingHeaderEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001" +
+      "(\t:\0028\001\0325\n\023OutgoingHeaderEntry\022\013\n\003key\030\001 \001" +
+      "(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"K\n\010Endpoint\022\014\n\004nam" +
+      "e\030\001 \001(\t\022\021\n\tipAddress\030\002 \001(\t\022\014\n\004port\030\003 \001(\t" +
+      "\022\020\n\010hostname\030\004 \001(\t*N\n\013ContentType\022\010\n\004TEX" +
+      "T\020\000\022\007\n\003XML\020\001\022\010\n\004JSON\020\002\022\007\n\003SQL\020\003\022\n\n\006BINAR" +
+      "Y\020\004\022\r\n\tENCRYPTED\020\0052y\n\014WriteService\022i\n\004se" +
+      "nd\022-.com.pelsanor.api.client.protobuf.Sp" +
+      "anRequest\032..com.pelsanor.api.client.prot" +
+      "obuf.SpanResponse(\0010\001B\002P\001b\006proto3"
     };
     // Must run before any getDescriptor() call below, which would otherwise dereference null. The
     // empty array means the file imports no other descriptor files.
