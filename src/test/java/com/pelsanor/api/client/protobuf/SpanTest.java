@@ -11,6 +11,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.Test;
 
@@ -128,7 +129,7 @@ public class SpanTest {
     assertEquals(2, span.getRepeatedFieldCount(tags));
     Span.Builder builder = span.toBuilder().clearTags();
     builder.addRepeatedField(tags, span.getRepeatedField(tags, 1));
-    assertEquals(Arrays.asList("region"), Arrays.asList(builder.getTagsMap().keySet().toArray()));
+    assertEquals(Collections.singletonMap("region", "eu"), builder.getTagsMap());
     builder.setField(descriptor.findFieldByName("name"), "renamed");
     assertEquals("renamed", builder.getName());
   }
